@@ -41,7 +41,7 @@ public class AboutActivity extends Activity{
         tvAppName.setText(AppUtils.getAppName(this));
         tvAppVersion.setText(AppUtils.getVersionName(this));
         SpannableString spannableString1 = new SpannableString("隐私政策");
-        URLSpan urlSpan1 = new URLSpan("http://203.0.113.10/appPermission/yinsi.html");
+        URLSpan urlSpan1 = new URLSpan(Constants.YINSI_URL);
 
         // The span covers indices 0 to 4, all four characters of the label; change both if the
         // text changes.
@@ -53,7 +53,7 @@ public class AboutActivity extends Activity{
         tvYinsi.setText(spannableString1);
 
         SpannableString spannableString2 = new SpannableString("用户协议");
-        URLSpan urlSpan2 = new URLSpan("http://203.0.113.10/appPermission/fuwu.html");
+        URLSpan urlSpan2 = new URLSpan(Constants.XIEYI_URL);
 
         spannableString2.setSpan(urlSpan2, 0, 4, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         tvXieyi.setMovementMethod(LinkMovementMethod.getInstance());

@@ -25,4 +25,9 @@ public final class Constants {
      * RewardVideo广告位id
      */
     public static final String REWARD_VIDEO_POS_ID = "YOUR_REWARD_VIDEO_POS_ID";
+    /**
+     * 隐私政策和用户协议页面
+     */
+    public static final String YINSI_URL = "http://203.0.113.10/appPermission/yinsi.html";
+    public static final String XIEYI_URL = "http://203.0.113.10/appPermission/fuwu.html";
 }
