@@ -71,7 +71,7 @@ public class GuoGuanActivity extends Activity {
 		
 		//读取当前的最高关数和分类
 		highGread = DataTools.loadHighGreadData(GuoGuanActivity.this);
-		highGuan = DataTools.loadHighGuanData(GuoGuanActivity.this, highGread);
+		highGuan = DataTools.loadHighGuanData(GuoGuanActivity.this, currentGread);
 		
 		//初始化广告位
 		initBanner();
@@ -87,27 +87,27 @@ public class GuoGuanActivity extends Activity {
 			}
 		}
 		else if(currentGuan == 29){//分类通关更新分类级别
-			// Categories run 0 to 23. Finishing level 29 of any category but the last unlocks the
-			// next category at level 0.
+			// Categories run 0 to 23. Finishing level 29 of the highest category reached, but the
+			// last, unlocks the next category at level 0; a replay saves nothing.
 			if(currentGread < 23){
 				guoFlag = true;//用于下面onClickNext()的判断
 				if(highGread <= currentGread){//防止已打过关卡刷新最高关卡
 					tv_passGread = (TextView)findViewById(R.id.tv_passGread);
 					tv_passGread.setText("恭喜你升级啦！");
 					btnNext.setText("去开启新的关卡啦~~");
+					// The old category's record must be saved before currentGread is incremented,
+					// because the save is keyed by currentGread.
+					highGuan = currentGuan;//完成当前类别
+					DataTools.saveHighGuanData(GuoGuanActivity.this,currentGread, highGuan);//存储这一关卡
+					currentGread += 1;//分类加1
+					highGread = currentGread;
+					
+					//更新分类后的数据操作
+					currentGuan = 0;//关卡为零
+					highGuan = currentGuan;
+					DataTools.saveHighGreadData(GuoGuanActivity.this, highGread);
+					DataTools.saveHighGuanData(GuoGuanActivity.this,currentGread, highGuan);	
 				}
-				// The old category's record must be saved before currentGread is incremented,
-				// because the save is keyed by currentGread.
-				highGuan = currentGuan;//完成当前类别
-				DataTools.saveHighGuanData(GuoGuanActivity.this,currentGread, highGuan);//存储这一关卡
-				currentGread += 1;//分类加1
-				highGread = currentGread;
-				
-				//更新分类后的数据操作
-				currentGuan = 0;//关卡为零
-				highGuan = currentGuan;
-				DataTools.saveHighGreadData(GuoGuanActivity.this, highGread);
-				DataTools.saveHighGuanData(GuoGuanActivity.this,currentGread, highGuan);	
 			}
 			else if(currentGread == 23){//完成最后的游戏类别
 				// Sets 24, which onClickNext takes as game completion. No progress is saved in
