@@ -221,6 +221,15 @@ public class DataTools {
 	}
 
 	public static void initRandomGreadList(Context context) {
+		// The first call stores the 24 categories in random order; later calls load that order.
+		g_RandomGreadList = loadRandomGreadList(context);
+		if (g_RandomGreadList.isEmpty()) {
+			for (int i = 0; i < 24; i++) {
+				g_RandomGreadList.add(i);
+			}
+			Collections.shuffle(g_RandomGreadList);
+			saveRandomGreadList(context, g_RandomGreadList);
+		}
 	}
 
 	/*
