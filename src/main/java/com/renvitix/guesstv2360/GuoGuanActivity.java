@@ -163,7 +163,7 @@ public class GuoGuanActivity extends Activity {
 	 */
 	private void initBanner() {
 		mFrameLayout = (RelativeLayout) findViewById(R.id.bannerContainer);
-		mBannerAd = new BannerAd(this, "YOUR_BANNER_POS_ID");
+		mBannerAd = new BannerAd(this, Constants.BANNER_POS_ID);
 		mBannerAd.setAdListener(new IBannerAdListener() {
 			@Override
 			public void onAdShow() {

@@ -60,7 +60,7 @@ public class RandomArray {
 		list.addAll(listanswer);
 		
 		int v = 0;
-		while(list.size() != 18){
+		while(list.size() != TEXTNUM){
 			v = (int) (Math.random()*200);
 			list.add(randss[v]);
 		}
