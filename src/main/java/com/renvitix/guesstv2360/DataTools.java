@@ -28,11 +28,9 @@ public class DataTools {
 	public static List<Integer> g_RandomGreadList;
 
 	public static int loadSeasonNum(Context context) {
-		int num = 0;
 		SharedPreferences sp = context
 				.getSharedPreferences("GameData", 0);
-		num = sp.getInt("GameSeason", 0);
-		return num;
+		return sp.getInt("GameSeason", 0);
 	}
 
 	public static void saveSeasonNum(Context context, int s_SeasonNum) {
@@ -44,11 +42,9 @@ public class DataTools {
 	}
 
 	public static int loadTongGuanTime(Context context) {
-		int num = 0;
 		SharedPreferences sp = context
 				.getSharedPreferences("GameData", 0);
-		num = sp.getInt("TongGuanTime", 0);
-		return num;
+		return sp.getInt("TongGuanTime", 0);
 	}
 
 	public static void saveTongGuanTime(Context context, int s_TongGuanTime) {
@@ -58,13 +54,11 @@ public class DataTools {
 	}
 
 	public static int loadCoinData(Context context) {
-		int gongxian = 0;
 		SharedPreferences sp = context
 				.getSharedPreferences("GameData", 0);
 		// A first run with no stored coins starts at CoinGived, 50; the other counters default to
 		// 0.
-		gongxian = sp.getInt("currentCoin", CoinGived);
-		return gongxian;
+		return sp.getInt("currentCoin", CoinGived);
 	}
 
 	public static void saveCoinData(Context context, int currentCoin) {
@@ -74,11 +68,9 @@ public class DataTools {
 	}
 
 	public static int loadHighGreadData(Context context) {
-		int GreadData = 0;
 		SharedPreferences sp = context
 				.getSharedPreferences("GameData", 0);
-		GreadData = sp.getInt("HighGread", 0);
-		return GreadData;
+		return sp.getInt("HighGread", 0);
 	}
 
 	public static void saveHighGreadData(Context context, int HighGread) {
@@ -88,13 +80,11 @@ public class DataTools {
 	}
 
 	public static int loadHighGuanData(Context context, int currentGread) {
-		int GuanData = 0;
 		SharedPreferences sp = context
 				.getSharedPreferences("GameData", 0);
 		// There is one key per grade, e.g. grade 2 reads "HighGuan2". A grade never saved yields
 		// 0.
-		GuanData = sp.getInt("HighGuan" + currentGread, 0);
-		return GuanData;
+		return sp.getInt("HighGuan" + currentGread, 0);
 	}
 
 	public static void saveHighGuanData(Context context, int currentGread,
@@ -105,11 +95,9 @@ public class DataTools {
 	}
 
 	public static int loadGoodSayData(Context context) {
-		int GoodSayData = 0;
 		SharedPreferences sp = context
 				.getSharedPreferences("GameData", 0);
-		GoodSayData = sp.getInt("GoodSay", 0);
-		return GoodSayData;
+		return sp.getInt("GoodSay", 0);
 	}
 
 	public static void saveGoodSayData(Context context, int GoodSay) {
@@ -119,11 +107,9 @@ public class DataTools {
 	}
 
 	public static int loadAttentionData(Context context) {
-		int GoodSayData = 0;
 		SharedPreferences sp = context
 				.getSharedPreferences("GameData", 0);
-		GoodSayData = sp.getInt("Attention", 0);
-		return GoodSayData;
+		return sp.getInt("Attention", 0);
 	}
 
 	public static void saveAttentionData(Context context, int Attention) {
@@ -133,11 +119,9 @@ public class DataTools {
 	}
 
 	public static int loadAllMusicData(Context context) {
-		int MusicData = 0;
 		SharedPreferences sp = context
 				.getSharedPreferences("GameData", 0);
-		MusicData = sp.getInt("AllMusic", 0);
-		return MusicData;
+		return sp.getInt("AllMusic", 0);
 	}
 
 	public static void saveAllMusicData(Context context, int allMusic) {
@@ -149,9 +133,9 @@ public class DataTools {
 	public static String getRandomString(String inStr) {
 		// Shuffles the characters of inStr; a null argument throws NullPointerException.
 		// Arrays.asList is fixed-size, which shuffle allows because it only swaps elements.
-		List<String> list = Arrays.asList(new String(inStr).split(""));
+		List<String> list = Arrays.asList(inStr.split(""));
 		Collections.shuffle(list);
-		String out = new String();
+		String out = "";
 		for (String s : list) {
 			out += s;
 		}
@@ -183,11 +167,9 @@ public class DataTools {
 	}
 
 	public static int loadSignData(Context context) {
-		int SignData = 0;
 		SharedPreferences sp = context
 				.getSharedPreferences("GameData", 0);
-		SignData = sp.getInt("Sign", 0);
-		return SignData;
+		return sp.getInt("Sign", 0);
 	}
 
 	public static void saveSignData(Context context, int SignData) {
@@ -250,12 +232,10 @@ public class DataTools {
 	}
 
 	public static int loadMyGameCoinData(Context context,int index) {
-		int CoinData = 0;
 		SharedPreferences sp = context
 				.getSharedPreferences("GameData", 0);
 		// Coins are stored per index under "MyGameCoin" plus the index, defaulting to 0.
-		CoinData = sp.getInt("MyGameCoin"+index, 0);
-		return CoinData;
+		return sp.getInt("MyGameCoin"+index, 0);
 	}
 
 	public static void saveMyGameCoinData(Context context,int index,int MyGameCoin) {
