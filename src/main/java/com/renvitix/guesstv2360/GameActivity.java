@@ -19,7 +19,6 @@ import com.oppo.mobad.api.listener.IBannerAdListener;
 import com.oppo.mobad.api.listener.IInterstitialAdListener;
 
 import java.io.InputStream;
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -165,12 +164,11 @@ public class GameActivity extends Activity implements View.OnClickListener {
 	private void inputWords() {
 
 		rand = new RandomArray();
-		datalist = new ArrayList<String>();
 		InputStream inputStream = getResources().openRawResource(R.raw.bb);
 		datalist = rand.listdate(inputStream, currentAnswer);
 		// The candidate list may hold at most 18 entries, one per input button.
 		for (int i = 0; i < datalist.size(); i++) {
-			inputBtns[i].setText(datalist.get(i).toString());
+			inputBtns[i].setText(datalist.get(i));
 		}
 	}
 
