@@ -29,7 +29,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
 
 	private BannerAd mBannerAd;
 	private InterstitialAd mInterstitialAd;
-	private RelativeLayout mFrameLayout;
+	private RelativeLayout mBannerContainer;
 
 	private static final int HelpCoinCost = 5;
 
@@ -387,7 +387,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
 
 	private void initBanner() {
 
-		mFrameLayout = (RelativeLayout) findViewById(R.id.bannerContainer);
+		mBannerContainer = (RelativeLayout) findViewById(R.id.bannerContainer);
 
 		mBannerAd = new BannerAd(this, Constants.BANNER_POS_ID);
 		mBannerAd.setAdListener(new IBannerAdListener() {
@@ -418,7 +418,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
 					RelativeLayout.LayoutParams.MATCH_PARENT,
 					RelativeLayout.LayoutParams.WRAP_CONTENT);
 			layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-			mFrameLayout.addView(adView, layoutParams);
+			mBannerContainer.addView(adView, layoutParams);
 		}
 		mBannerAd.loadAd();
 	}

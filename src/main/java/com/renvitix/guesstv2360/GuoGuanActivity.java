@@ -40,7 +40,7 @@ public class GuoGuanActivity extends Activity {
 	 * banner广告容器
 	 */
 	private BannerAd mBannerAd;
-	private RelativeLayout mFrameLayout;
+	private RelativeLayout mBannerContainer;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -162,7 +162,7 @@ public class GuoGuanActivity extends Activity {
 	 * 初始化广告位
 	 */
 	private void initBanner() {
-		mFrameLayout = (RelativeLayout) findViewById(R.id.bannerContainer);
+		mBannerContainer = (RelativeLayout) findViewById(R.id.bannerContainer);
 		mBannerAd = new BannerAd(this, Constants.BANNER_POS_ID);
 		mBannerAd.setAdListener(new IBannerAdListener() {
 			@Override
@@ -210,7 +210,7 @@ public class GuoGuanActivity extends Activity {
 			LayoutParams layoutParams = new LayoutParams(LayoutParams.MATCH_PARENT,
 					LayoutParams.WRAP_CONTENT);
 			layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-			mFrameLayout.addView(adView, layoutParams);
+			mBannerContainer.addView(adView, layoutParams);
 		}
 		mBannerAd.loadAd();
 	}
